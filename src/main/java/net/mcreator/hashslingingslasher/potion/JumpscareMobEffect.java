@@ -1,0 +1,24 @@
+package net.mcreator.hashslingingslasher.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * This effect has no per-tick action. It only marks an entity for
+ * JumpscarescreenDisplayOverlayIngameProcedure.
+ */
+public class JumpscareMobEffect extends MobEffect {
+	public JumpscareMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hash_slinging_slasher.jumpscare";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

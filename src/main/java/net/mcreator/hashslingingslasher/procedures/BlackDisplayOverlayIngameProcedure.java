@@ -1,0 +1,15 @@
+package net.mcreator.hashslingingslasher.procedures;
+
+import net.mcreator.hashslingingslasher.init.HashSlingingSlasherModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlackDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity that has LIGHTFLICKER. A null or non-living entity gives
+		// false.
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get()));
+	}
+}
