@@ -1,0 +1,18 @@
+package net.mcreator.hashslingingslasher.client.renderer;
+
+import net.mcreator.hashslingingslasher.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class StalkingRenderer extends MobRenderer<StalkingEntity, HumanoidModel<StalkingEntity>> {
+	public StalkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalkingEntity entity) {
+		return new ResourceLocation("hash_slinging_slasher", "textures/entities/stalking.png");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(Object root) {}
+}

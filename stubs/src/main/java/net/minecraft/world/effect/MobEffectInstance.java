@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffectInstance {
+	final MobEffect effect;
+	final int amplifier;
+	int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect; this.duration = duration; this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
+	}
+}
