@@ -5,10 +5,13 @@ import static net.mcreator.hashslingingslasher.init.HashSlingingSlasherModGameRu
 import static net.mcreator.hashslingingslasher.init.HashSlingingSlasherModMobEffects.*;
 import static org.junit.Assert.*;
 
+import com.mojang.blaze3d.platform.*;
 import java.nio.file.*;
 import java.util.*;
 import net.mcreator.hashslingingslasher.entity.*;
 import net.mcreator.hashslingingslasher.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
@@ -116,5 +119,20 @@ public class HashSlingingSlasherModTest {
 		assertTrue(level.m_6106_().m_5470_().m_46207_(MEAT));
 		new Player(level).m_6075_();
 		assertFalse(level.m_6106_().m_5470_().m_46207_(MEAT));
+	}
+
+	static List<List<Object>> drawnWith(MobEffect effect) {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91074_ = new Player(level(0, false));
+		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(effect, 5, 1, false, false));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), graphics));
+		return graphics.drawn;
+	}
+
+	@Test
+	public void overlaysCoverTheScreenWhileTheirEffectLasts() {
+		assertEquals(List.of(List.of(texture("screens/black"), 0, 0, 0f, 0f, 320, 240, 320, 240)), drawnWith(LIGHTFLICKER.get()));
+		assertEquals(List.of(List.of(texture("screens/jumpscarescreen"), 0, 0, 0f, 0f, 320, 240, 320, 240)), drawnWith(JUMPSCARE.get()));
+		assertEquals(List.of(), drawnWith(LIGHTFLICKERON.get()));
 	}
 }
