@@ -43,6 +43,7 @@ public class HashSlingingSlasherModTest {
 
 	static ResourceLocation texture(String name) {
 		String path = "textures/" + name + ".png";
+		assertNotNull(ModLoader.class.getResource("/assets/hash_slinging_slasher/" + path));
 		return new ResourceLocation("hash_slinging_slasher", path);
 	}
 
