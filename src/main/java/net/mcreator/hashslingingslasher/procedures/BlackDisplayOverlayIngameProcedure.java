@@ -10,6 +10,6 @@ public class BlackDisplayOverlayIngameProcedure {
 			return false;
 		// True only for a living entity that has LIGHTFLICKER. A null or non-living entity gives
 		// false.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get()));
+		return (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get()));
 	}
 }

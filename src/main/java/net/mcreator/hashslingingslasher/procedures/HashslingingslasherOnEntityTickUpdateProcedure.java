@@ -9,10 +9,10 @@ public class HashslingingslasherOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !(_entity.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity livingEntity && !(livingEntity.m_9236_().m_5776_())) {
 			// The 20-tick duration is renewed on each call, so the effect holds while calls come
 			// less than 20 ticks apart. Skipped when the level's m_5776_ is true.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 15, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 15, (false), (false)));
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class JumpscarescreenDisplayOverlayIngameProcedure {
 			return false;
 		// True only for a living entity that has JUMPSCARE. A null or non-living entity gives
 		// false.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HashSlingingSlasherModMobEffects.JUMPSCARE.get()));
+		return (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(HashSlingingSlasherModMobEffects.JUMPSCARE.get()));
 	}
 }

@@ -12,8 +12,8 @@ public class LightflickeronOnEffectActiveTickProcedure {
 		// The roll happens on every call and passes about one in ten times. At 20 calls a second
 		// that applies LIGHTFLICKER (5 ticks, amplifier 1) about twice a second.
 		if (Math.random() < 0.1) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get(), 5, 1, (false), (false)));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get(), 5, 1, (false), (false)));
 		}
 	}
 }

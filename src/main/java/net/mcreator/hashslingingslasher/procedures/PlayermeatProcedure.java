@@ -39,22 +39,22 @@ public class PlayermeatProcedure {
 			return;
 		// True when the inventory holds any one of these six items. MEAT is a single world-wide
 		// rule, so with several players the last player checked in a tick decides its value.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42579_)) : false)
-				|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42485_)) : false)
-						|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42658_)) : false)
-								|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
-										|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
-												|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false)))))) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42579_)) : false)
+				|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42485_)) : false)
+						|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42658_)) : false)
+								|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
+										|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
+												|| (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false)))))) {
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT)).m_46246_(true, world.m_7654_());
 		}
 		// This is the exact negation of the check above and uses the same six items. Change both
 		// lists together so that exactly one branch runs.
-		if (!((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42579_)) : false)
-				|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42485_)) : false)
-						|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42658_)) : false)
-								|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
-										|| ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
-												|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false))))))) {
+		if (!((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42579_)) : false)
+				|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42485_)) : false)
+						|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42658_)) : false)
+								|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
+										|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
+												|| (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false))))))) {
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT)).m_46246_(false, world.m_7654_());
 		}
 	}

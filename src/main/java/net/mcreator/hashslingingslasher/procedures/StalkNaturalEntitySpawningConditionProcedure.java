@@ -13,7 +13,7 @@ public class StalkNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Rejects when the level reports m_46461_, when its dimension is not Level.f_46428_, or
 		// when y is 60 or below (60.5 passes). A non-Level accessor counts as Level.f_46428_.
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_()) || ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_)
+		if ((world instanceof Level level && level.m_46461_()) || ((world instanceof Level level ? level.m_46472_() : Level.f_46428_) != Level.f_46428_)
 				|| !(y > 60)) {
 			return false;
 		}
