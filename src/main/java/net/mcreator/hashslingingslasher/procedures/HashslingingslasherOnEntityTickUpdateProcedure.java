@@ -12,7 +12,7 @@ public class HashslingingslasherOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity livingEntity && !(livingEntity.m_9236_().m_5776_())) {
 			// The 20-tick duration is renewed on each call, so the effect holds while calls come
 			// less than 20 ticks apart. Skipped when the level's m_5776_ is true.
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 15, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 15, false, false));
 		}
 	}
 }

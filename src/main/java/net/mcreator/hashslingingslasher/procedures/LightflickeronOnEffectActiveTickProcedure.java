@@ -13,7 +13,7 @@ public class LightflickeronOnEffectActiveTickProcedure {
 		// that applies LIGHTFLICKER (5 ticks, amplifier 1) about twice a second.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get(), 5, 1, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(HashSlingingSlasherModMobEffects.LIGHTFLICKER.get(), 5, 1, false, false));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,7 +44,7 @@ public class PlayermeatProcedure {
 								|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
 										|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
 												|| (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false)))))) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT).m_46246_(true, world.m_7654_());
 		}
 		// This is the exact negation of the check above and uses the same six items. Change both
 		// lists together so that exactly one branch runs.
@@ -55,7 +54,7 @@ public class PlayermeatProcedure {
 								|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42581_)) : false)
 										|| ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42697_)) : false)
 												|| (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42583_)) : false))))))) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(HashSlingingSlasherModGameRules.MEAT).m_46246_(false, world.m_7654_());
 		}
 	}
 }
